@@ -6,16 +6,16 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import com.vaadin.event.ActionManager;
-import com.vaadin.event.ContextClickEvent$ContextClickListener;
+import com.vaadin.event.ContextClickEvent.ContextClickListener;
 import com.vaadin.event.ShortcutListener;
-import com.vaadin.server.ClientConnector$AttachListener;
-import com.vaadin.server.ClientConnector$DetachListener;
+import com.vaadin.server.ClientConnector.AttachListener;
+import com.vaadin.server.ClientConnector.DetachListener;
 import com.vaadin.server.ErrorHandler;
 import com.vaadin.server.ErrorMessage;
 import com.vaadin.server.Extension;
 import com.vaadin.server.Resource;
 import com.vaadin.server.ServerRpcManager;
-import com.vaadin.server.Sizeable$Unit;
+import com.vaadin.server.Sizeable.Unit;
 import com.vaadin.server.VaadinRequest;
 import com.vaadin.server.VaadinResponse;
 import com.vaadin.server.VaadinSession;
@@ -26,11 +26,11 @@ import com.vaadin.shared.communication.SharedState;
 import com.vaadin.shared.ui.loginform.LoginFormState;
 import com.vaadin.ui.Button;
 import com.vaadin.ui.Component;
-import com.vaadin.ui.Component$Listener;
+import com.vaadin.ui.Component.Listener;
 import com.vaadin.ui.HasComponents;
-import com.vaadin.ui.HasComponents$ComponentAttachListener;
-import com.vaadin.ui.HasComponents$ComponentDetachListener;
-import com.vaadin.ui.LoginForm$LoginListener;
+import com.vaadin.ui.HasComponents.ComponentAttachListener;
+import com.vaadin.ui.HasComponents.ComponentDetachListener;
+import com.vaadin.ui.LoginForm.LoginListener;
 import com.vaadin.ui.PasswordField;
 import com.vaadin.ui.TextField;
 import com.vaadin.ui.UI;
@@ -196,12 +196,12 @@ public class LoginForm
     ////////////////// Sizeable
 
     @Override
-    public Sizeable$Unit getHeightUnits() {
+    public Unit getHeightUnits() {
         Object getHeightUnits__func = getHeightUnits__var.isBound() ? getHeightUnits__var.get() : null;
         if (getHeightUnits__func == null) {
             return super.getHeightUnits();
         }
-        return (Sizeable$Unit) ((IFn) getHeightUnits__func).invoke(this);
+        return (Unit) ((IFn) getHeightUnits__func).invoke(this);
     }
 
     static private final Var getHeightUnits__var = Var.internPrivate("functional-vaadin.LoginForm", "-getHeightUnits");
@@ -209,7 +209,7 @@ public class LoginForm
 
 
     @Override
-    public void addComponentAttachListener(HasComponents$ComponentAttachListener listener) {
+    public void addComponentAttachListener(ComponentAttachListener listener) {
         Object addComponentAttachListener__func = addComponentAttachListener__var.isBound() ? addComponentAttachListener__var.get() : null;
         if (addComponentAttachListener__func == null) {
             super.addComponentAttachListener(listener);
@@ -273,7 +273,7 @@ public class LoginForm
     ////////////////// LoginForm
 
     @Override
-    public void removeLoginListener(LoginForm$LoginListener listener) {
+    public void removeLoginListener(LoginListener listener) {
         Object removeLoginListener__func = removeLoginListener__var.isBound() ? removeLoginListener__var.get() : null;
         if (removeLoginListener__func == null) {
             super.removeLoginListener(listener);
@@ -290,7 +290,7 @@ public class LoginForm
     ////////////////// ClientConnector
 
     @Override
-    public void addAttachListener(ClientConnector$AttachListener listener) {
+    public void addAttachListener(AttachListener listener) {
         Object addAttachListener__func = addAttachListener__var.isBound() ? addAttachListener__var.get() : null;
         if (addAttachListener__func == null) {
             super.addAttachListener(listener);
@@ -714,7 +714,7 @@ public class LoginForm
     ////////////////// LoginForm
 
     @Override
-    public void addListener(LoginForm$LoginListener listener) {
+    public void addListener(LoginListener listener) {
         Object addListener__func = addListener_LoginListener__var.isBound() ? addListener_LoginListener__var.get() : null;
         if (addListener__func == null) {
             // The shared -addListener serves five overloads. It is called with 2 arguments (a
@@ -759,7 +759,7 @@ public class LoginForm
     ////////////////// LoginForm
 
     @Override
-    public void removeListener(LoginForm$LoginListener listener) {
+    public void removeListener(LoginListener listener) {
         Object removeListener__func = removeListener_LoginListener__var.isBound() ? removeListener_LoginListener__var.get() : null;
         if (removeListener__func == null) {
             removeListener__func = removeListener__var.isBound() ? removeListener__var.get() : null;
@@ -932,7 +932,7 @@ public class LoginForm
 
 
     @Override
-    public void addComponentDetachListener(HasComponents$ComponentDetachListener listener) {
+    public void addComponentDetachListener(ComponentDetachListener listener) {
         Object addComponentDetachListener__func = addComponentDetachListener__var.isBound() ? addComponentDetachListener__var.get() : null;
         if (addComponentDetachListener__func == null) {
             super.addComponentDetachListener(listener);
@@ -1146,7 +1146,7 @@ public class LoginForm
     ////////////////// AbstractClientConnector
 
     @Override
-    public void removeDetachListener(ClientConnector$DetachListener listener) {
+    public void removeDetachListener(DetachListener listener) {
         Object removeDetachListener__func = removeDetachListener__var.isBound() ? removeDetachListener__var.get() : null;
         if (removeDetachListener__func == null) {
             super.removeDetachListener(listener);
@@ -1207,7 +1207,7 @@ public class LoginForm
 
 
     @Override
-    public void removeComponentAttachListener(HasComponents$ComponentAttachListener listener) {
+    public void removeComponentAttachListener(ComponentAttachListener listener) {
         Object removeComponentAttachListener__func = removeComponentAttachListener__var.isBound() ? removeComponentAttachListener__var.get() : null;
         if (removeComponentAttachListener__func == null) {
             super.removeComponentAttachListener(listener);
@@ -1252,7 +1252,7 @@ public class LoginForm
 
 
     @Override
-    public void addListener(Component$Listener listener) {
+    public void addListener(Listener listener) {
         Object addListener__func = addListener_Listener__var.isBound() ? addListener_Listener__var.get() : null;
         if (addListener__func == null) {
             addListener__func = addListener__var.isBound() ? addListener__var.get() : null;
@@ -1303,7 +1303,7 @@ public class LoginForm
 
 
     @Override
-    public void removeComponentDetachListener(HasComponents$ComponentDetachListener listener) {
+    public void removeComponentDetachListener(ComponentDetachListener listener) {
         Object removeComponentDetachListener__func = removeComponentDetachListener__var.isBound() ? removeComponentDetachListener__var.get() : null;
         if (removeComponentDetachListener__func == null) {
             super.removeComponentDetachListener(listener);
@@ -1501,7 +1501,7 @@ public class LoginForm
     ////////////////// Sizeable
 
     @Override
-    public void setHeight(float height, Sizeable$Unit unit) {
+    public void setHeight(float height, Unit unit) {
         Object setHeight__func = setHeight_float_Unit__var.isBound() ? setHeight_float_Unit__var.get() : null;
         if (setHeight__func == null) {
             // The float is boxed to java.lang.Float, not Double, before it reaches Clojure. For
@@ -1604,7 +1604,7 @@ public class LoginForm
 
 
     @Override
-    public void addContextClickListener(ContextClickEvent$ContextClickListener listener) {
+    public void addContextClickListener(ContextClickListener listener) {
         Object addContextClickListener__func = addContextClickListener__var.isBound() ? addContextClickListener__var.get() : null;
         if (addContextClickListener__func == null) {
             super.addContextClickListener(listener);
@@ -1861,7 +1861,7 @@ public class LoginForm
 
 
     @Override
-    public void removeAttachListener(ClientConnector$AttachListener listener) {
+    public void removeAttachListener(AttachListener listener) {
         Object removeAttachListener__func = removeAttachListener__var.isBound() ? removeAttachListener__var.get() : null;
         if (removeAttachListener__func == null) {
             super.removeAttachListener(listener);
@@ -1917,7 +1917,7 @@ public class LoginForm
 
 
     @Override
-    public void addDetachListener(ClientConnector$DetachListener listener) {
+    public void addDetachListener(DetachListener listener) {
         Object addDetachListener__func = addDetachListener__var.isBound() ? addDetachListener__var.get() : null;
         if (addDetachListener__func == null) {
             super.addDetachListener(listener);
@@ -1932,12 +1932,12 @@ public class LoginForm
 
 
     @Override
-    public Sizeable$Unit getWidthUnits() {
+    public Unit getWidthUnits() {
         Object getWidthUnits__func = getWidthUnits__var.isBound() ? getWidthUnits__var.get() : null;
         if (getWidthUnits__func == null) {
             return super.getWidthUnits();
         }
-        return (Sizeable$Unit) ((IFn) getWidthUnits__func).invoke(this);
+        return (Unit) ((IFn) getWidthUnits__func).invoke(this);
     }
 
     static private final Var getWidthUnits__var = Var.internPrivate("functional-vaadin.LoginForm", "-getWidthUnits");
@@ -2021,7 +2021,7 @@ public class LoginForm
 
 
     @Override
-    public void removeListener(Component$Listener listener) {
+    public void removeListener(Listener listener) {
         Object removeListener__func = removeListener_Listener__var.isBound() ? removeListener_Listener__var.get() : null;
         if (removeListener__func == null) {
             removeListener__func = removeListener__var.isBound() ? removeListener__var.get() : null;
@@ -2172,7 +2172,7 @@ public class LoginForm
 
 
     @Override
-    public void addLoginListener(LoginForm$LoginListener listener) {
+    public void addLoginListener(LoginListener listener) {
         Object addLoginListener__func = addLoginListener__var.isBound() ? addLoginListener__var.get() : null;
         if (addLoginListener__func == null) {
             super.addLoginListener(listener);
@@ -2187,7 +2187,7 @@ public class LoginForm
 
 
     @Override
-    public void setWidth(float width, Sizeable$Unit unit) {
+    public void setWidth(float width, Unit unit) {
         Object setWidth__func = setWidth_float_Unit__var.isBound() ? setWidth_float_Unit__var.get() : null;
         if (setWidth__func == null) {
             // Like setHeight, the shared -setWidth receives (this, Float, Unit) here and (this,
@@ -2319,7 +2319,7 @@ public class LoginForm
 
 
     @Override
-    public void removeContextClickListener(ContextClickEvent$ContextClickListener listener) {
+    public void removeContextClickListener(ContextClickListener listener) {
         Object removeContextClickListener__func = removeContextClickListener__var.isBound() ? removeContextClickListener__var.get() : null;
         if (removeContextClickListener__func == null) {
             super.removeContextClickListener(listener);
@@ -2476,7 +2476,12 @@ public class LoginForm
         // block moved above any Var field, that field would still be null while the namespace
         // loads, and a call made during loading would throw NullPointerException. A failure while
         // loading surfaces as ExceptionInInitializerError and leaves the class unusable.
-        Util.loadWithClass("/britenix/LoginForm", LoginForm.class);
+        try {
+            Util.loadWithClass("/britenix/LoginForm", LoginForm.class);
+        }
+        catch (Exception e) {
+            throw Util.sneakyThrow(e);
+        }
     }
     
 }

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -76,7 +77,14 @@ public class LoginForm__init
 		{
 			// The Callable runs inside an STM transaction, so it may be retried and must not have
 			// side effects outside refs.
-			LockingTransaction.runInTransaction((Callable)(new LoginForm$fn__37()));
+			try
+			{
+				LockingTransaction.runInTransaction((Callable)(new LoginForm$fn__37()));
+			}
+			catch(Exception e)
+			{
+				throw Util.sneakyThrow(e);
+			}
 		}
 		{
 			// Metadata is set before the root is bound, so the var already carries its arglists
