@@ -5,7 +5,7 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-// (commute @#'clojure.core/*loaded-libs* conj 'functional-vaadin.LoginForm), run by load() in a
+// (commute @#'clojure.core/*loaded-libs* conj nsSymbol), run by load() in a
 // transaction, so a later require finds the namespace loaded.
 public final class LoginForm$fn__37 extends AFunction
 {

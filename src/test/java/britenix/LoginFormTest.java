@@ -128,7 +128,7 @@ public class LoginFormTest {
     public void boundVarTakesOverMethodAndUnbindingRestoresVaadin() {
         LoginForm form = new LoginForm();
         form.setCaption("plain");
-        Var caption = RT.var("functional-vaadin.LoginForm", "-getCaption");
+        Var caption = RT.var(LoginForm__init.nsSymbol.toString(), "-getCaption");
         caption.bindRoot(new AFn() {
             @Override
             public Object invoke(Object form) {
@@ -143,8 +143,8 @@ public class LoginFormTest {
         assertEquals("plain", form.getCaption());
 
         final List<String> calls = new ArrayList<String>();
-        Var shared = RT.var("functional-vaadin.LoginForm", "-setWidth");
-        Var own = RT.var("functional-vaadin.LoginForm", "-setWidth-String");
+        Var shared = RT.var(LoginForm__init.nsSymbol.toString(), "-setWidth");
+        Var own = RT.var(LoginForm__init.nsSymbol.toString(), "-setWidth-String");
         shared.bindRoot(new AFn() {
             @Override
             public Object invoke(Object form, Object width) {
