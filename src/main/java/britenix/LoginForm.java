@@ -2477,6 +2477,8 @@ public class LoginForm
         // loads, and a call made during loading would throw NullPointerException. A failure while
         // loading surfaces as ExceptionInInitializerError and leaves the class unusable.
         try {
+            // This path loads the class LoginForm__init, whose load() switches to the namespace
+            // that LoginForm__init.nsSymbol names and binds every var there.
             Util.loadWithClass("/britenix/LoginForm", LoginForm.class);
         }
         catch (Exception e) {
