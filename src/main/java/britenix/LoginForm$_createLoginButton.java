@@ -11,7 +11,7 @@ import clojure.lang.RT;
 //     (.superCreateLoginButton this)))
 public final class LoginForm$_createLoginButton extends AFunction
 {
-	public static final Keyword const__0 = RT.keyword((String)null, "login-button-func");
+	public static final Keyword const__0 = RT.keyword(null, "login-button-func");
 
 	public static Object invokeStatic(Object this_)
 	{

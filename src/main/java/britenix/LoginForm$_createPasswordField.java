@@ -11,7 +11,7 @@ import clojure.lang.RT;
 //     (.superCreatePasswordField this)))
 public final class LoginForm$_createPasswordField extends AFunction
 {
-	public static final Keyword const__0 = RT.keyword((String)null, "password-field-func");
+	public static final Keyword const__0 = RT.keyword(null, "password-field-func");
 
 	public static Object invokeStatic(Object this_)
 	{

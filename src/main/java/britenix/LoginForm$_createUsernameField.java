@@ -11,7 +11,7 @@ import clojure.lang.RT;
 //     (.superCreateUsernameField this)))
 public final class LoginForm$_createUsernameField extends AFunction
 {
-	public static final Keyword const__0 = RT.keyword((String)null, "username-field-func");
+	public static final Keyword const__0 = RT.keyword(null, "username-field-func");
 
 	public static Object invokeStatic(Object this_)
 	{

@@ -10,7 +10,7 @@ import clojure.lang.Var;
 // (defn -init-my-state [] [[] (atom {})])
 public final class LoginForm$_init_my_state extends AFunction
 {
-	public static final Var const__0 = (Var)RT.var("clojure.core", "atom");
+	public static final Var const__0 = RT.var("clojure.core", "atom");
 
 	public static Object invokeStatic()
 	{

@@ -8,7 +8,7 @@ import clojure.lang.RT;
 // (defn -setLoginButtonFunc [this func] (setState (.state this) :login-button-func func))
 public final class LoginForm$_setLoginButtonFunc extends AFunction
 {
-	public static final Keyword const__0 = RT.keyword((String)null, "login-button-func");
+	public static final Keyword const__0 = RT.keyword(null, "login-button-func");
 
 	public static Object invokeStatic(Object this_, Object func)
 	{

@@ -8,7 +8,7 @@ import clojure.lang.RT;
 // (defn -setPasswordFieldFunc [this func] (setState (.state this) :password-field-func func))
 public final class LoginForm$_setPasswordFieldFunc extends AFunction
 {
-	public static final Keyword const__0 = RT.keyword((String)null, "password-field-func");
+	public static final Keyword const__0 = RT.keyword(null, "password-field-func");
 
 	public static Object invokeStatic(Object this_, Object func)
 	{

@@ -8,7 +8,7 @@ import clojure.lang.RT;
 // (defn -setUsernameFieldFunc [this func] (setState (.state this) :username-field-func func))
 public final class LoginForm$_setUsernameFieldFunc extends AFunction
 {
-	public static final Keyword const__0 = RT.keyword((String)null, "username-field-func");
+	public static final Keyword const__0 = RT.keyword(null, "username-field-func");
 
 	public static Object invokeStatic(Object this_, Object func)
 	{

@@ -9,10 +9,10 @@ import clojure.lang.Var;
 // transaction, so a later require finds the namespace loaded.
 public final class LoginForm$fn__37 extends AFunction
 {
-	public static final Var const__0 = (Var)RT.var("clojure.core", "commute");
-	public static final Var const__1 = (Var)RT.var("clojure.core", "deref");
-	public static final Var const__2 = (Var)RT.var("clojure.core", "*loaded-libs*");
-	public static final Var const__3 = (Var)RT.var("clojure.core", "conj");
+	public static final Var const__0 = RT.var("clojure.core", "commute");
+	public static final Var const__1 = RT.var("clojure.core", "deref");
+	public static final Var const__2 = RT.var("clojure.core", "*loaded-libs*");
+	public static final Var const__3 = RT.var("clojure.core", "conj");
 
 	public static Object invokeStatic()
 	{

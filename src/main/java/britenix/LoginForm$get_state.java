@@ -8,7 +8,7 @@ import clojure.lang.Var;
 // (defn- get-state [state key] (get @state key))
 public final class LoginForm$get_state extends AFunction
 {
-	public static final Var const__0 = (Var)RT.var("clojure.core", "deref");
+	public static final Var const__0 = RT.var("clojure.core", "deref");
 
 	public static Object invokeStatic(Object state, Object key)
 	{

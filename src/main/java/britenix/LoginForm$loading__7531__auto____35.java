@@ -9,7 +9,7 @@ import clojure.lang.Var;
 // (with-loading-context (refer 'clojure.core)): the namespace's loading step.
 public final class LoginForm$loading__7531__auto____35 extends AFunction
 {
-	public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
+	public static final Var const__0 = RT.var("clojure.core", "refer");
 
 	public static Object invokeStatic()
 	{

@@ -8,8 +8,8 @@ import clojure.lang.Var;
 // (defn- setState [state key value] (swap! state assoc key value))
 public final class LoginForm$setState extends AFunction
 {
-	public static final Var const__0 = (Var)RT.var("clojure.core", "swap!");
-	public static final Var const__1 = (Var)RT.var("clojure.core", "assoc");
+	public static final Var const__0 = RT.var("clojure.core", "swap!");
+	public static final Var const__1 = RT.var("clojure.core", "assoc");
 
 	public static Object invokeStatic(Object state, Object key, Object value)
 	{
