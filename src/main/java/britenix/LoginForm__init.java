@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class LoginForm__init
 {
@@ -70,71 +69,44 @@ public class LoginForm__init
 	public static void load()
 	{
 		((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-		((IFn)(new LoginForm$loading__7531__auto____35())).invoke();
+		new LoginForm$loading__7531__auto____35().invoke();
 		// The transactional step runs for every namespace except clojure.core. Symbol equality
 		// compares both namespace and name, so only an exact match skips it.
-		if(!((Symbol)(nsSymbol)).equals(coreSymbol))
+		if(!nsSymbol.equals(coreSymbol))
 		{
 			// The Callable runs inside an STM transaction, so it may be retried and must not have
 			// side effects outside refs.
 			try
 			{
-				LockingTransaction.runInTransaction((Callable)(new LoginForm$fn__37()));
+				LockingTransaction.runInTransaction(new LoginForm$fn__37());
 			}
 			catch(Exception e)
 			{
 				throw Util.sneakyThrow(e);
 			}
 		}
-		{
-			// Metadata is set before the root is bound, so the var already carries its arglists
-			// and source position once the function is visible.
-			final Var var = initMyStateVar;
-			var.setMeta((IPersistentMap)(initMyStateMeta));
-			// bindRoot replaces the root value seen by all threads. Reloading the class rebinds
-			// every var to a fresh function object.
-			var.bindRoot(new LoginForm$_init_my_state());
-		};
-		{
-			final Var var = setStateVar;
-			var.setMeta((IPersistentMap)(setStateMeta));
-			var.bindRoot(new LoginForm$setState());
-		};
-		{
-			final Var var = getStateVar;
-			var.setMeta((IPersistentMap)(getStateMeta));
-			var.bindRoot(new LoginForm$get_state());
-		};
-		{
-			final Var var = setLoginButtonFuncVar;
-			var.setMeta((IPersistentMap)(setLoginButtonFuncMeta));
-			var.bindRoot(new LoginForm$_setLoginButtonFunc());
-		};
-		{
-			final Var var = setUsernameFieldFuncVar;
-			var.setMeta((IPersistentMap)(setUsernameFieldFuncMeta));
-			var.bindRoot(new LoginForm$_setUsernameFieldFunc());
-		};
-		{
-			final Var var = setPasswordFieldFuncVar;
-			var.setMeta((IPersistentMap)(setPasswordFieldFuncMeta));
-			var.bindRoot(new LoginForm$_setPasswordFieldFunc());
-		};
-		{
-			final Var var = createLoginButtonVar;
-			var.setMeta((IPersistentMap)(createLoginButtonMeta));
-			var.bindRoot(new LoginForm$_createLoginButton());
-		};
-		{
-			final Var var = createUsernameFieldVar;
-			var.setMeta((IPersistentMap)(createUsernameFieldMeta));
-			var.bindRoot(new LoginForm$_createUsernameField());
-		};
-		{
-			final Var var = createPasswordFieldVar;
-			var.setMeta((IPersistentMap)(createPasswordFieldMeta));
-			var.bindRoot(new LoginForm$_createPasswordField());
-		};
+		// Metadata is set before the root is bound, so the var already carries its arglists
+		// and source position once the function is visible.
+		initMyStateVar.setMeta((IPersistentMap)initMyStateMeta);
+		// bindRoot replaces the root value seen by all threads. Reloading the class rebinds
+		// every var to a fresh function object.
+		initMyStateVar.bindRoot(new LoginForm$_init_my_state());
+		setStateVar.setMeta((IPersistentMap)setStateMeta);
+		setStateVar.bindRoot(new LoginForm$setState());
+		getStateVar.setMeta((IPersistentMap)getStateMeta);
+		getStateVar.bindRoot(new LoginForm$get_state());
+		setLoginButtonFuncVar.setMeta((IPersistentMap)setLoginButtonFuncMeta);
+		setLoginButtonFuncVar.bindRoot(new LoginForm$_setLoginButtonFunc());
+		setUsernameFieldFuncVar.setMeta((IPersistentMap)setUsernameFieldFuncMeta);
+		setUsernameFieldFuncVar.bindRoot(new LoginForm$_setUsernameFieldFunc());
+		setPasswordFieldFuncVar.setMeta((IPersistentMap)setPasswordFieldFuncMeta);
+		setPasswordFieldFuncVar.bindRoot(new LoginForm$_setPasswordFieldFunc());
+		createLoginButtonVar.setMeta((IPersistentMap)createLoginButtonMeta);
+		createLoginButtonVar.bindRoot(new LoginForm$_createLoginButton());
+		createUsernameFieldVar.setMeta((IPersistentMap)createUsernameFieldMeta);
+		createUsernameFieldVar.bindRoot(new LoginForm$_createUsernameField());
+		createPasswordFieldVar.setMeta((IPersistentMap)createPasswordFieldMeta);
+		createPasswordFieldVar.bindRoot(new LoginForm$_createPasswordField());
 	}
 
 	// Interns the namespace vars and builds their metadata maps before load() runs.
@@ -142,29 +114,29 @@ public class LoginForm__init
 	{
 		// Each RT.var call interns the var if it does not exist yet, so repeated loads reuse the
 		// same Var objects.
-		inNsVar = (Var)RT.var("clojure.core", "in-ns");
+		inNsVar = RT.var("clojure.core", "in-ns");
 		nsSymbol = (AFn)(Symbol.intern((String)null, "functional-vaadin.LoginForm"));
-		coreSymbol = (AFn)(Symbol.intern((String)null, "clojure.core"));
+		coreSymbol = Symbol.intern(null, "clojure.core");
 		initMyStateVar = (Var)RT.var("functional-vaadin.LoginForm", "-init-my-state");
 		// An arglists of one empty vector records a single zero-argument arity.
-		initMyStateMeta = (AFn)(RT.map(new Object[] {RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create()})), RT.keyword((String)null, "line"), Integer.valueOf(15), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "britenix/LoginForm.clj"}));
+		initMyStateMeta = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create()})), RT.keyword(null, "line"), Integer.valueOf(15), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "britenix/LoginForm.clj"});
 		setStateVar = (Var)RT.var("functional-vaadin.LoginForm", "setState");
 		// setState and get-state are marked private. The arglists (state key value) documents a
 		// single three-argument arity.
-		setStateMeta = (AFn)(RT.map(new Object[] {RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "state"), Symbol.intern((String)null, "key"), Symbol.intern((String)null, "value"))})), RT.keyword((String)null, "line"), Integer.valueOf(18), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "britenix/LoginForm.clj"}));
+		setStateMeta = (AFn)RT.map(new Object[] {RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "state"), Symbol.intern(null, "key"), Symbol.intern(null, "value"))})), RT.keyword(null, "line"), Integer.valueOf(18), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "britenix/LoginForm.clj"});
 		getStateVar = (Var)RT.var("functional-vaadin.LoginForm", "get-state");
-		getStateMeta = (AFn)(RT.map(new Object[] {RT.keyword((String)null, "private"), Boolean.TRUE, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "state"), Symbol.intern((String)null, "key"))})), RT.keyword((String)null, "line"), Integer.valueOf(21), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "britenix/LoginForm.clj"}));
+		getStateMeta = (AFn)RT.map(new Object[] {RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "state"), Symbol.intern(null, "key"))})), RT.keyword(null, "line"), Integer.valueOf(21), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "britenix/LoginForm.clj"});
 		setLoginButtonFuncVar = (Var)RT.var("functional-vaadin.LoginForm", "-setLoginButtonFunc");
-		setLoginButtonFuncMeta = (AFn)(RT.map(new Object[] {RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "func"))})), RT.keyword((String)null, "line"), Integer.valueOf(24), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "britenix/LoginForm.clj"}));
+		setLoginButtonFuncMeta = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "func"))})), RT.keyword(null, "line"), Integer.valueOf(24), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "britenix/LoginForm.clj"});
 		setUsernameFieldFuncVar = (Var)RT.var("functional-vaadin.LoginForm", "-setUsernameFieldFunc");
-		setUsernameFieldFuncMeta = (AFn)(RT.map(new Object[] {RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "func"))})), RT.keyword((String)null, "line"), Integer.valueOf(27), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "britenix/LoginForm.clj"}));
+		setUsernameFieldFuncMeta = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "func"))})), RT.keyword(null, "line"), Integer.valueOf(27), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "britenix/LoginForm.clj"});
 		setPasswordFieldFuncVar = (Var)RT.var("functional-vaadin.LoginForm", "-setPasswordFieldFunc");
-		setPasswordFieldFuncMeta = (AFn)(RT.map(new Object[] {RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "func"))})), RT.keyword((String)null, "line"), Integer.valueOf(30), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "britenix/LoginForm.clj"}));
+		setPasswordFieldFuncMeta = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "func"))})), RT.keyword(null, "line"), Integer.valueOf(30), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "britenix/LoginForm.clj"});
 		createLoginButtonVar = (Var)RT.var("functional-vaadin.LoginForm", "-createLoginButton");
-		createLoginButtonMeta = (AFn)(RT.map(new Object[] {RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "this"))})), RT.keyword((String)null, "line"), Integer.valueOf(33), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "britenix/LoginForm.clj"}));
+		createLoginButtonMeta = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "this"))})), RT.keyword(null, "line"), Integer.valueOf(33), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "britenix/LoginForm.clj"});
 		createUsernameFieldVar = (Var)RT.var("functional-vaadin.LoginForm", "-createUsernameField");
-		createUsernameFieldMeta = (AFn)(RT.map(new Object[] {RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "this"))})), RT.keyword((String)null, "line"), Integer.valueOf(38), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "britenix/LoginForm.clj"}));
+		createUsernameFieldMeta = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "this"))})), RT.keyword(null, "line"), Integer.valueOf(38), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "britenix/LoginForm.clj"});
 		createPasswordFieldVar = (Var)RT.var("functional-vaadin.LoginForm", "-createPasswordField");
-		createPasswordFieldMeta = (AFn)(RT.map(new Object[] {RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern((String)null, "this"))})), RT.keyword((String)null, "line"), Integer.valueOf(43), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "britenix/LoginForm.clj"}));
+		createPasswordFieldMeta = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "this"))})), RT.keyword(null, "line"), Integer.valueOf(43), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "britenix/LoginForm.clj"});
 	}
 }
