@@ -98,8 +98,7 @@ public class LoginForm
         RT.nth(result, 0);
         // state is final and assigned exactly once. Anything the Clojure side must change later
         // has to live inside the object held here, because the field itself cannot be reassigned.
-        Object _state = RT.nth(result, 1);
-        state = _state;
+        state = RT.nth(result, 1);
     }
 
 
